@@ -33,6 +33,12 @@ public class MenuActivityTest {
 	}
 
 	@Test
+	public void twoPlayersStartsAGame() {
+		Intent next = click(R.id.twoPlayer, R.string.starttoast);
+		assertEquals(GameActivity.class.getName(), next.getComponent().getClassName());
+	}
+
+	@Test
 	public void howToPlayOpensTheUrl() {
 		Intent next = click(R.id.howto, R.string.howtoast);
 		assertEquals(Intent.ACTION_VIEW, next.getAction());
