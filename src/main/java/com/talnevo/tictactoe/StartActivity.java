@@ -61,10 +61,18 @@ public class StartActivity extends Activity implements Runnable {
 		th.start();
 	}
 
+	// A finished screen opens no menu: stop the switcher and drop a post that is still queued.
+	@Override
+	public void finish() {
+		switcherTask.setRunning(false);
+		handler.removeCallbacks(this);
+		super.finish();
+	}
+
 	// Waits briefly, then posts the given runnable once to the handler.
 	public class switcher implements Runnable {
 
-		private boolean	_running = true;
+		private volatile boolean	_running = true;
 		private Runnable _runnable;
 		private Handler	_handler;
 
