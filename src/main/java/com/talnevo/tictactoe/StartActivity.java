@@ -104,13 +104,7 @@ public class StartActivity extends Activity implements Runnable {
 
 	@Override
 	public void run() {
-		try {
-			// The class is looked up by name, so renaming it fails only at run time; the checked
-			// exception is rethrown as an unchecked error.
-			startActivity(new Intent(getApplicationContext(), Class.forName("com.talnevo.tictactoe.MenuActivity")));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(getApplicationContext(), MenuActivity.class));
 	}
 
 	private void goToUrl(String url) {
@@ -127,11 +121,7 @@ public class StartActivity extends Activity implements Runnable {
 			Log.d("TAG", "The interstitial wasn't loaded yet.");
 		}
 		Toast.makeText(getApplicationContext(), getString(R.string.starttoast), Toast.LENGTH_SHORT).show() ;
-		try {
-			startActivity(new Intent(getApplicationContext(), Class.forName("com.talnevo.tictactoe.GameActivity")));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		startActivity(new Intent(getApplicationContext(), GameActivity.class));
 		game.setGameMode(1);
 	}
 	public void OnHowClick(View V) {
@@ -150,13 +140,9 @@ public class StartActivity extends Activity implements Runnable {
 			Log.d("TAG", "The interstitial wasn't loaded yet.");
 		}
 		Toast.makeText(getApplicationContext(), getString(R.string.refreshtoast), Toast.LENGTH_SHORT).show() ;
-		try {
-			// Starts a fresh instance of this activity, which reruns onCreate and the delayed
-			// post, before finishing this one.
-			startActivity(new Intent(getApplicationContext(), Class.forName("com.talnevo.tictactoe.StartActivity")));
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
+		// Starts a fresh instance of this activity, which reruns onCreate and the delayed
+		// post, before finishing this one.
+		startActivity(new Intent(getApplicationContext(), StartActivity.class));
 		finish();
 	}
 
