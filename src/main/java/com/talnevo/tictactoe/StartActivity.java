@@ -42,7 +42,7 @@ public class StartActivity extends Activity implements Runnable {
 		Bundle extras = new Bundle();
 		extras.putString("max_ad_content_rating", "PG");
 
-		mAdView = (AdView)findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
