@@ -169,26 +169,12 @@ public final class R
 
     public static final int AdsAttrs_adSizes = 1;
     public static final int AdsAttrs_adUnitId = 2;
-    public static final int[] LoadingImageView;
-
-    static 
-    {
-      int[] ai = new int[3];
-      ai[0] = 2130771968;
-      ai[1] = 2130771969;
-      ai[2] = 2130771970;
-      LoadingImageView = ai;
-      int[] ai1 = new int[3];
-      ai1[0] = 2130771971;
-      ai1[1] = 2130771972;
-      ai1[2] = 2130771973;
-      AdsAttrs = ai1;
-    }
+    public static final int[] LoadingImageView = { 2130771968, 2130771969, 2130771970 };
 
     public static final int LoadingImageView_imageAspectRatio = 1;
     public static final int LoadingImageView_circleCrop = 2;
     public static final int AdsAttrs_adSize = 0;
-    public static final int[] AdsAttrs;
+    public static final int[] AdsAttrs = { 2130771971, 2130771972, 2130771973 };
     public static final int LoadingImageView_imageAspectRatioAdjust = 0;
   }
 
